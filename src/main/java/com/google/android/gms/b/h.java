@@ -1,0 +1,10 @@
+/*
+ * The step k implements: one call mixes the state the implementation holds, given an input and an
+ * output byte array.
+ */
+package com.google.android.gms.b;
+
+interface h {
+
+  void ˋﹶ(byte[] input, byte[] output);
+}

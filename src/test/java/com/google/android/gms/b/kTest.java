@@ -1,0 +1,43 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Random;
+import org.junit.Test;
+
+public class kTest {
+
+  @Test
+  public void twoCallsMixTheStateAndCarryItIntoTheSecond() throws Exception {
+    f state = new f();
+    Field[] fields = f.class.getDeclaredFields();
+    Arrays.sort(fields, Comparator.comparing(Field::getName));
+    Random random = new Random(20261216L);
+    for (Field field : fields) {
+      field.setInt(state, random.nextInt());
+    }
+    h step = new k(state);
+    step.ˋﹶ(new byte[0], new byte[0]);
+    step.ˋﹶ(new byte[0], new byte[0]);
+
+    // Relations the comments of k.java give for the end of a call.
+    assertEquals(~state.ˋˑ, state.s);
+    assertEquals(~state.ˊי, state.ﹳʿ);
+    assertEquals(state.ᐧʾ, state.a);
+    assertEquals(state.ˈˑ | state.ˊי, state.i);
+    // Recorded once from this network after the two calls.
+    assertEquals(0xC5C63120, state.ˊי);
+    assertEquals(0x63464657, state.ʽᵔ);
+    assertEquals(0x07C5D339, state.ˏʻ);
+  }
+
+  @Test
+  public void aStepOnANullStateFailsOnItsFirstCall() {
+    h step = new k(null);
+    assertThrows(NullPointerException.class, () -> step.ˋﹶ(new byte[0], new byte[0]));
+  }
+}
