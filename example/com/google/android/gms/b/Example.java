@@ -1,0 +1,26 @@
+/*
+ * Example: sets the fields of a fresh f named by the arguments (name=value, the value read with
+ * Integer.decode), runs k once through h and prints every field that is not zero afterwards.
+ */
+package com.google.android.gms.b;
+
+import java.lang.reflect.Field;
+
+public final class Example {
+
+  public static void main(String[] args) throws Exception {
+    f state = new f();
+    for (String arg : args) {
+      int equals = arg.indexOf('=');
+      f.class.getDeclaredField(arg.substring(0, equals))
+          .setInt(state, Integer.decode(arg.substring(equals + 1)));
+    }
+    h step = new k(state);
+    step.ˋﹶ(new byte[0], new byte[0]);
+    for (Field field : f.class.getDeclaredFields()) {
+      if (field.getInt(state) != 0) {
+        System.out.println(field.getName() + "=" + field.getInt(state));
+      }
+    }
+  }
+}
