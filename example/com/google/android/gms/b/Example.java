@@ -18,8 +18,9 @@ public final class Example {
     h step = new k(state);
     step.ˋﹶ(new byte[0], new byte[0]);
     for (Field field : f.class.getDeclaredFields()) {
-      if (field.getInt(state) != 0) {
-        System.out.println(field.getName() + "=" + field.getInt(state));
+      int value = field.getInt(state);
+      if (value != 0) {
+        System.out.println(field.getName() + "=" + value);
       }
     }
   }

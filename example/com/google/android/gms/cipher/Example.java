@@ -19,8 +19,9 @@ public final class Example {
         final BlockTransform transform = new CipherStateTransform(state);
         transform.transform(new byte[0], new byte[0]);
         for (final Field field : CipherState.class.getDeclaredFields()) {
-            if (field.getInt(state) != 0) {
-                System.out.println(field.getName() + "=" + field.getInt(state));
+            final int value = field.getInt(state);
+            if (value != 0) {
+                System.out.println(field.getName() + "=" + value);
             }
         }
     }
