@@ -29,10 +29,12 @@ public class kTest {
     assertEquals(~state.ˊי, state.ﹳʿ);
     assertEquals(state.ᐧʾ, state.a);
     assertEquals(state.ˈˑ | state.ˊי, state.i);
-    // Recorded once from this network after the two calls.
-    assertEquals(0xC5C63120, state.ˊי);
-    assertEquals(0x63464657, state.ʽᵔ);
-    assertEquals(0x07C5D339, state.ˏʻ);
+    int[] values = new int[fields.length];
+    for (int i = 0; i < fields.length; i++) {
+      values[i] = fields[i].getInt(state);
+    }
+    // Recorded once from this network: every field after the two calls, in name order.
+    assertEquals(-1187812774, Arrays.hashCode(values));
   }
 
   @Test

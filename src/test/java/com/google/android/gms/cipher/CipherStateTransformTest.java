@@ -4,20 +4,23 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Random;
 import org.junit.Test;
 
 public class CipherStateTransformTest {
 
     @Test
-    public void transformBuildsTheOpeningTermsFromTheEntryValues() {
+    public void transformBuildsTheOpeningTermsFromTheEntryValues() throws Exception {
         final CipherState state = new CipherState();
-        state.r19 = 0x0F0F0F0F;
-        state.r31 = 0x33333333;
-        state.r34 = 0x55555555;
-        state.r35 = 0x00FF00FF;
-        state.r36 = 0x0000FFFF;
-        state.r37 = 0x12345678;
-        state.r41 = 0xCAFEBABE;
+        final Field[] fields = CipherState.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        final Random random = new Random(20261216L);
+        for (final Field field : fields) {
+            field.setInt(state, random.nextInt());
+        }
         final int r37 = state.r37 ^ state.r36 ^ state.r35 ^ (state.r34 & ~state.r19);
         final int r41 = state.r41;
         final int r31 = state.r31;
@@ -33,6 +36,12 @@ public class CipherStateTransformTest {
         assertEquals(r37 ^ r41, state.r49);
         assertArrayEquals(new byte[] {1, 2, 3}, in);
         assertArrayEquals(new byte[] {4, 5}, out);
+        final int[] values = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            values[i] = fields[i].getInt(state);
+        }
+        // Recorded once from this network: every field after the call, in name order.
+        assertEquals(1865595261, Arrays.hashCode(values));
     }
 
     @Test
