@@ -1,6 +1,7 @@
 /*
  * Example: sets the fields of a fresh f named by the arguments (name=value, the value read with
- * Integer.decode), runs k once through h and prints every field that is not zero afterwards.
+ * Long.decode and kept to its low 32 bits), runs k once through h and prints every field that is
+ * not zero afterwards.
  */
 package com.google.android.gms.b;
 
@@ -13,7 +14,7 @@ public final class Example {
     for (String arg : args) {
       int equals = arg.indexOf('=');
       f.class.getDeclaredField(arg.substring(0, equals))
-          .setInt(state, Integer.decode(arg.substring(equals + 1)));
+          .setInt(state, Long.decode(arg.substring(equals + 1)).intValue());
     }
     h step = new k(state);
     step.ˋﹶ(new byte[0], new byte[0]);

@@ -1,7 +1,7 @@
 /*
  * Example: sets the fields of a fresh CipherState named by the arguments (name=value, the value
- * read with Integer.decode), runs CipherStateTransform once through BlockTransform and prints
- * every field that is not zero afterwards.
+ * read with Long.decode and kept to its low 32 bits), runs CipherStateTransform once through
+ * BlockTransform and prints every field that is not zero afterwards.
  */
 package com.google.android.gms.cipher;
 
@@ -14,7 +14,7 @@ public final class Example {
         for (final String arg : args) {
             final int equals = arg.indexOf('=');
             CipherState.class.getDeclaredField(arg.substring(0, equals))
-                    .setInt(state, Integer.decode(arg.substring(equals + 1)));
+                    .setInt(state, Long.decode(arg.substring(equals + 1)).intValue());
         }
         final BlockTransform transform = new CipherStateTransform(state);
         transform.transform(new byte[0], new byte[0]);
