@@ -1,7 +1,7 @@
 /*
- * Example: sets the fields of a fresh f named by the arguments (name=value, the value read with
- * Long.decode and kept to its low 32 bits), runs k once through h and prints every field that is
- * not zero afterwards.
+ * Example: sets the fields of a fresh MixState named by the arguments (name=value, the value read
+ * with Long.decode and kept to its low 32 bits), runs k once through h and prints every field that
+ * is not zero afterwards.
  */
 package com.google.android.gms.b;
 
@@ -10,15 +10,15 @@ import java.lang.reflect.Field;
 public final class Example {
 
   public static void main(String[] args) throws Exception {
-    f state = new f();
+    MixState state = new MixState();
     for (String arg : args) {
       int equals = arg.indexOf('=');
-      f.class.getDeclaredField(arg.substring(0, equals))
+      MixState.class.getDeclaredField(arg.substring(0, equals))
           .setInt(state, Long.decode(arg.substring(equals + 1)).intValue());
     }
     h step = new k(state);
     step.ˋﹶ(new byte[0], new byte[0]);
-    for (Field field : f.class.getDeclaredFields()) {
+    for (Field field : MixState.class.getDeclaredFields()) {
       int value = field.getInt(state);
       if (value != 0) {
         System.out.println(field.getName() + "=" + value);

@@ -1,29 +1,29 @@
 /*
  * Runs a fixed, straight-line sequence of AND, OR, XOR, AND-NOT and NOT steps over the fields of
- * the f object given to the constructor, and ignores the two byte arrays it is handed. The `~`
- * operator appears on every kind of operand here, so the fields are integer words. Because no
- * shift, add or compare occurs, each bit position of a result depends only on the same bit
- * position of its inputs, so every field behaves as a row of independent one-bit lanes. Many
- * fields act first as inputs and are later overwritten as scratch, so statement order is part of
- * the result: each read sees whatever the nearest assignment above it left. Several fields are
- * folded back by XOR into their own previous value, some then complemented, and these values stay
- * in f for the next call.
+ * the MixState object given to the constructor, and ignores the two byte arrays it is handed. The
+ * `~` operator appears on every kind of operand here, so the fields are integer words. Because no
+ * shift, add or compare occurs, each bit position of a result depends only on the same bit position
+ * of its inputs, so every field behaves as a row of independent one-bit lanes. Many fields act
+ * first as inputs and are later overwritten as scratch, so statement order is part of the result:
+ * each read sees whatever the nearest assignment above it left. Several fields are folded back by
+ * XOR into their own previous value, some then complemented, and these values stay in MixState for
+ * the next call.
  */
 package com.google.android.gms.b;
 
 final class k implements h {
 
   /**
-   * The one f instance every step reads and writes in place; changes made by a call are visible
-   * through any other reference to the same object.
+   * The one MixState instance every step reads and writes in place; changes made by a call are
+   * visible through any other reference to the same object.
    */
-  final f state;
+  final MixState state;
 
   /**
    * Only stores the reference and reads nothing, so a null argument is accepted here and fails
    * with a NullPointerException on the first field access in ˋﹶ.
    */
-  k(f state) {
+  k(MixState state) {
     this.state = state;
   }
 
@@ -1147,7 +1147,7 @@ final class k implements h {
     state.ﹳʿ = state.ᐧﹳ | state.ﹳʿ;
     state.ﹳʿ = state.ˊˆ ^ state.ﹳʿ;
     state.ﾞˈ = state.ﹳʿ ^ state.ﾞˈ;
-    // ˊʿ and i are finished from the ˈʿ/ﾞʽ classes and left in f as written.
+    // ˊʿ and i are finished from the ˈʿ/ﾞʽ classes and left in MixState as written.
     state.ˊʿ = state.i ^ state.ˊʿ;
     state.ˊʿ = state.יᵎ & ~state.ˊʿ;
     state.i = state.ˈˑ | state.ˊי;

@@ -13,8 +13,8 @@ public class kTest {
 
   @Test
   public void twoCallsMixTheStateAndCarryItIntoTheSecond() throws Exception {
-    f state = new f();
-    Field[] fields = f.class.getDeclaredFields();
+    MixState state = new MixState();
+    Field[] fields = MixState.class.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
     Random random = new Random(20261216L);
     for (Field field : fields) {

@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.b;
 
-final class f {
+final class MixState {
 
   int ʼـ;
   int ʼʾ;
