@@ -11,7 +11,7 @@
  */
 package com.google.android.gms.b;
 
-final class k implements h {
+final class k implements MixStep {
 
   /**
    * The one MixState instance every step reads and writes in place; changes made by a call are
@@ -21,7 +21,7 @@ final class k implements h {
 
   /**
    * Only stores the reference and reads nothing, so a null argument is accepted here and fails
-   * with a NullPointerException on the first field access in ˋﹶ.
+   * with a NullPointerException on the first field access in mix.
    */
   k(MixState state) {
     this.state = state;
@@ -29,7 +29,7 @@ final class k implements h {
 
   // Mixes the state registers in place; the byte arrays are not read or written.
   @Override
-  public void ˋﹶ(byte[] input, byte[] output) {
+  public void mix(byte[] input, byte[] output) {
     // ʼـ is rebuilt in three steps before it feeds ʿʽ. For four lanes with ʼʾ=1100, ʼـ=1010,
     // ˏʻ=0011 and ˈʽ=0001, the XOR gives 0110, masking out ˏʻ leaves 0100, and the final XOR gives
     // 0101. The ˏʻ read here is the value left by the previous call, because ˏʻ is not folded

@@ -20,9 +20,9 @@ public class kTest {
     for (Field field : fields) {
       field.setInt(state, random.nextInt());
     }
-    h step = new k(state);
-    step.ˋﹶ(new byte[0], new byte[0]);
-    step.ˋﹶ(new byte[0], new byte[0]);
+    MixStep step = new k(state);
+    step.mix(new byte[0], new byte[0]);
+    step.mix(new byte[0], new byte[0]);
 
     // Relations the comments of k.java give for the end of a call.
     assertEquals(~state.ˋˑ, state.s);
@@ -39,7 +39,7 @@ public class kTest {
 
   @Test
   public void aStepOnANullStateFailsOnItsFirstCall() {
-    h step = new k(null);
-    assertThrows(NullPointerException.class, () -> step.ˋﹶ(new byte[0], new byte[0]));
+    MixStep step = new k(null);
+    assertThrows(NullPointerException.class, () -> step.mix(new byte[0], new byte[0]));
   }
 }

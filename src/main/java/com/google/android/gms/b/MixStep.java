@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.b;
 
-interface h {
+interface MixStep {
 
-  void ˋﹶ(byte[] input, byte[] output);
+  void mix(byte[] input, byte[] output);
 }
