@@ -1,7 +1,7 @@
 /*
  * Example: sets the fields of a fresh MixState named by the arguments (name=value, the value read
- * with Long.decode and kept to its low 32 bits), runs k once through MixStep and prints every field
- * that is not zero afterwards.
+ * with Long.decode and kept to its low 32 bits), runs StateMixer once through MixStep and prints
+ * every field that is not zero afterwards.
  */
 package com.google.android.gms.b;
 
@@ -16,7 +16,7 @@ public final class Example {
       MixState.class.getDeclaredField(arg.substring(0, equals))
           .setInt(state, Long.decode(arg.substring(equals + 1)).intValue());
     }
-    MixStep step = new k(state);
+    MixStep step = new StateMixer(state);
     step.mix(new byte[0], new byte[0]);
     for (Field field : MixState.class.getDeclaredFields()) {
       int value = field.getInt(state);

@@ -1,6 +1,7 @@
 /*
- * The state that k mixes in place: one integer word for each name k reads or writes, declared in
- * the order k first reaches it. k reads and writes the fields directly.
+ * The state that StateMixer mixes in place: one integer word for each name StateMixer reads or
+ * writes, declared in the order StateMixer first reaches it. StateMixer reads and writes the fields
+ * directly.
  */
 package com.google.android.gms.b;
 

@@ -1,6 +1,6 @@
 /*
- * The step k implements: one call mixes the state the implementation holds, given an input and an
- * output byte array.
+ * The step StateMixer implements: one call mixes the state the implementation holds, given an input
+ * and an output byte array.
  */
 package com.google.android.gms.b;
 

@@ -11,7 +11,7 @@
  */
 package com.google.android.gms.b;
 
-final class k implements MixStep {
+final class StateMixer implements MixStep {
 
   /**
    * The one MixState instance every step reads and writes in place; changes made by a call are
@@ -23,7 +23,7 @@ final class k implements MixStep {
    * Only stores the reference and reads nothing, so a null argument is accepted here and fails
    * with a NullPointerException on the first field access in mix.
    */
-  k(MixState state) {
+  StateMixer(MixState state) {
     this.state = state;
   }
 

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.Random;
 import org.junit.Test;
 
-public class kTest {
+public class StateMixerTest {
 
   @Test
   public void twoCallsMixTheStateAndCarryItIntoTheSecond() throws Exception {
@@ -20,11 +20,11 @@ public class kTest {
     for (Field field : fields) {
       field.setInt(state, random.nextInt());
     }
-    MixStep step = new k(state);
+    MixStep step = new StateMixer(state);
     step.mix(new byte[0], new byte[0]);
     step.mix(new byte[0], new byte[0]);
 
-    // Relations the comments of k.java give for the end of a call.
+    // Relations the comments of StateMixer.java give for the end of a call.
     assertEquals(~state.ˋˑ, state.s);
     assertEquals(~state.ˊי, state.ﹳʿ);
     assertEquals(state.ᐧʾ, state.a);
@@ -39,7 +39,7 @@ public class kTest {
 
   @Test
   public void aStepOnANullStateFailsOnItsFirstCall() {
-    MixStep step = new k(null);
+    MixStep step = new StateMixer(null);
     assertThrows(NullPointerException.class, () -> step.mix(new byte[0], new byte[0]));
   }
 }
